@@ -1,0 +1,10 @@
+// Stand-in for the mod loader's pre-init event.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	public File getSuggestedConfigurationFile() {
+		return new File(".");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's recipe.
+package unnamed;
+
+public interface wp {
+}

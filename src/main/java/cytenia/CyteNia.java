@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
-import java.io.File;
 import java.util.List;
 
 import net.minecraftforge.common.Configuration;
@@ -26,7 +25,7 @@ public class CyteNia {
 	@Mod.PreInit
 	public void load(FMLPreInitializationEvent event) {
 		@SuppressWarnings("deprecation")
-		Configuration config = new Configuration(new File(event.getSuggestedConfigurationFile(), "cytenia.cfg"));
+		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		try {
 			from = config.get(Configuration.CATEGORY_GENERAL, "From_ID", new int[] { 702, 11 }).getIntList();
 			to = config.get(Configuration.CATEGORY_GENERAL, "To_ID", new int[] { 702, 62 }).getIntList();

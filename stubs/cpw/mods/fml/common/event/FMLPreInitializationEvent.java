@@ -5,6 +5,6 @@ import java.io.File;
 
 public class FMLPreInitializationEvent {
 	public File getSuggestedConfigurationFile() {
-		return new File(".");
+		return new File("cytenia.cfg");
 	}
 }

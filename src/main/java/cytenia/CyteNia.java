@@ -46,15 +46,15 @@ public class CyteNia {
 		try {
 			Class clz = Class.forName("ic2.core.AdvRecipe");
 			List list = wn.a().b();
-			for (wp object : (List<wp>) list) {
-				if (!clz.isInstance(object))
+			for (wp recipe : (List<wp>) list) {
+				if (!clz.isInstance(recipe))
 					continue;
 				// the recipe's input array is the second declared field of AdvRecipe
-				Object[] array = (Object[]) ReflectionHelper.getPrivateValue(clz, object, 1);
+				Object[] input = (Object[]) ReflectionHelper.getPrivateValue(clz, recipe, 1);
 				boolean found = false;
-				for (int i = 0; i < array.length; i++) {
-					if (array[i] instanceof ur) {
-						ur stack = (ur) array[i];
+				for (int i = 0; i < input.length; i++) {
+					if (input[i] instanceof ur) {
+						ur stack = (ur) input[i];
 						// Every slot whose c equals from[0] and whose j() equals from[1] is
 						// rewritten, not just the first.
 						if (stack.c == from[0] && stack.j() == from[1]) {
@@ -65,7 +65,7 @@ public class CyteNia {
 					}
 				}
 				if (found) {
-					ReflectionHelper.setPrivateValue(clz, object, array, 1);
+					ReflectionHelper.setPrivateValue(clz, recipe, input, 1);
 					FMLLog.getLogger().info("Fixed Intendet Recipe!");
 					// Stops after the first matching recipe, so at most one recipe is changed per
 					// start.

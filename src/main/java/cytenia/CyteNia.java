@@ -45,8 +45,7 @@ public class CyteNia {
 			return;
 		try {
 			Class clz = Class.forName("ic2.core.AdvRecipe");
-			List list = wn.a().b();
-			for (wp recipe : (List<wp>) list) {
+			for (wp recipe : (List<wp>) wn.a().b()) {
 				if (!clz.isInstance(recipe))
 					continue;
 				// the recipe's input array is the second declared field of AdvRecipe
